@@ -1,0 +1,10 @@
+package net.mcreator.jademod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class JadetilesblockBlock extends Block {
+	public JadetilesblockBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}
